@@ -4,14 +4,9 @@
  */
 package com.ibm.ws.webservices.engine.description;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.xml.namespace.QName;
 
 public class OperationDesc extends org.apache.axis.description.OperationDesc {
-	private final Map options = new HashMap();
-
 	public OperationDesc(String name, QName elementQName,
 			ParameterDesc[] params, ParameterDesc returnDesc,
 			FaultDesc[] faults, String soapAction) {
@@ -27,7 +22,7 @@ public class OperationDesc extends org.apache.axis.description.OperationDesc {
 		setSoapAction(soapAction);
 	}
 
+	/** Axis sends these parts by the description alone, so the engine's options are not kept. */
 	public void setOption(String name, Object value) {
-		options.put(name, value);
 	}
 }

@@ -4,14 +4,9 @@
  */
 package com.ibm.ws.webservices.engine.description;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.xml.namespace.QName;
 
 public class ParameterDesc extends org.apache.axis.description.ParameterDesc {
-	private final Map options = new HashMap();
-
 	/**
 	 * The last three flags are engine details that Axis has no use for with these parts, so they
 	 * are not kept.
@@ -23,7 +18,7 @@ public class ParameterDesc extends org.apache.axis.description.ParameterDesc {
 		setIsReturn(isReturn);
 	}
 
+	/** Axis sends these parts by the description alone, so the engine's options are not kept. */
 	public void setOption(String name, String value) {
-		options.put(name, value);
 	}
 }
