@@ -7,8 +7,6 @@ import com.ibm.ws.webservices.engine.client.Stub;
 import com.ibm.ws.webservices.engine.description.FaultDesc;
 import com.ibm.ws.webservices.engine.description.OperationDesc;
 import com.ibm.ws.webservices.engine.description.ParameterDesc;
-import com.ibm.ws.webservices.engine.encoding.DeserializerFactory;
-import com.ibm.ws.webservices.engine.encoding.SerializerFactory;
 import com.ibm.ws.webservices.engine.enumtype.Style;
 import com.ibm.ws.webservices.engine.enumtype.Use;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
@@ -18,7 +16,6 @@ import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.Vector;
 
-import javax.xml.namespace.QName;
 import javax.xml.rpc.Service;
 
 /**
@@ -50,15 +47,8 @@ public class CalculatorSoapBindingStub extends Stub implements
 	}
 
 	private void initTypeMapping() {
-		// Called for its effect of creating the default type mapping; the locals below stay unused
-		// because no custom types exist.
+		// Called for its effect of creating the default type mapping; no custom types exist.
 		super.getTypeMapping("");
-		java.lang.Class javaType = null;
-		QName xmlType = null;
-		QName compQName = null;
-		QName compTypeQName = null;
-		SerializerFactory sf = null;
-		DeserializerFactory df = null;
 	}
 
 	/**
