@@ -96,12 +96,12 @@ public class CalculatorSoapBindingStub extends Stub implements
 	private static OperationDesc _getaddOperation0() {
 		ParameterDesc[] _params0 = {
 				new ParameterDesc(QNameTable.createQName("",
-						"a"), (byte) 1, QNameTable.createQName(
+						"a"), ParameterDesc.IN, QNameTable.createQName(
 						"http://www.w3.org/2001/XMLSchema", "int"),
 						int.class, false, false, false, false,
 						true, false),
 				new ParameterDesc(QNameTable.createQName("",
-						"b"), (byte) 1, QNameTable.createQName(
+						"b"), ParameterDesc.IN, QNameTable.createQName(
 						"http://www.w3.org/2001/XMLSchema", "int"),
 						int.class, false, false, false, false,
 						true, false) };
@@ -116,7 +116,7 @@ public class CalculatorSoapBindingStub extends Stub implements
 				"{http://www.w3.org/2001/XMLSchema}int");
 		_params0[1].setOption("inputPosition", "1");
 		ParameterDesc _returnDesc0 = new ParameterDesc(
-				QNameTable.createQName("", "addReturn"), (byte) 2,
+				QNameTable.createQName("", "addReturn"), ParameterDesc.OUT,
 				QNameTable.createQName(
 						"http://www.w3.org/2001/XMLSchema", "int"),
 				int.class, true, false, false, false, true,
@@ -226,12 +226,12 @@ public class CalculatorSoapBindingStub extends Stub implements
 	private static OperationDesc _getsubtractOperation1() {
 		ParameterDesc[] _params1 = {
 				new ParameterDesc(QNameTable.createQName("",
-						"a"), (byte) 1, QNameTable.createQName(
+						"a"), ParameterDesc.IN, QNameTable.createQName(
 						"http://www.w3.org/2001/XMLSchema", "int"),
 						int.class, false, false, false, false,
 						true, false),
 				new ParameterDesc(QNameTable.createQName("",
-						"b"), (byte) 1, QNameTable.createQName(
+						"b"), ParameterDesc.IN, QNameTable.createQName(
 						"http://www.w3.org/2001/XMLSchema", "int"),
 						int.class, false, false, false, false,
 						true, false) };
@@ -245,7 +245,7 @@ public class CalculatorSoapBindingStub extends Stub implements
 		_params1[1].setOption("inputPosition", "1");
 		ParameterDesc _returnDesc1 = new ParameterDesc(
 				QNameTable.createQName("", "subtractReturn"),
-				(byte) 2, QNameTable.createQName(
+				ParameterDesc.OUT, QNameTable.createQName(
 						"http://www.w3.org/2001/XMLSchema", "int"),
 				int.class, true, false, false, false, true,
 				false);
@@ -347,12 +347,12 @@ public class CalculatorSoapBindingStub extends Stub implements
 	private static OperationDesc _getmultiplyOperation2() {
 		ParameterDesc[] _params2 = {
 				new ParameterDesc(QNameTable.createQName("",
-						"a"), (byte) 1, QNameTable.createQName(
+						"a"), ParameterDesc.IN, QNameTable.createQName(
 						"http://www.w3.org/2001/XMLSchema", "int"),
 						int.class, false, false, false, false,
 						true, false),
 				new ParameterDesc(QNameTable.createQName("",
-						"b"), (byte) 1, QNameTable.createQName(
+						"b"), ParameterDesc.IN, QNameTable.createQName(
 						"http://www.w3.org/2001/XMLSchema", "int"),
 						int.class, false, false, false, false,
 						true, false) };
@@ -366,7 +366,7 @@ public class CalculatorSoapBindingStub extends Stub implements
 		_params2[1].setOption("inputPosition", "1");
 		ParameterDesc _returnDesc2 = new ParameterDesc(
 				QNameTable.createQName("", "multiplyReturn"),
-				(byte) 2, QNameTable.createQName(
+				ParameterDesc.OUT, QNameTable.createQName(
 						"http://www.w3.org/2001/XMLSchema", "int"),
 				int.class, true, false, false, false, true,
 				false);
@@ -467,12 +467,12 @@ public class CalculatorSoapBindingStub extends Stub implements
 	private static OperationDesc _getdivideOperation3() {
 		ParameterDesc[] _params3 = {
 				new ParameterDesc(QNameTable.createQName("",
-						"a"), (byte) 1, QNameTable.createQName(
+						"a"), ParameterDesc.IN, QNameTable.createQName(
 						"http://www.w3.org/2001/XMLSchema", "int"),
 						int.class, false, false, false, false,
 						true, false),
 				new ParameterDesc(QNameTable.createQName("",
-						"b"), (byte) 1, QNameTable.createQName(
+						"b"), ParameterDesc.IN, QNameTable.createQName(
 						"http://www.w3.org/2001/XMLSchema", "int"),
 						int.class, false, false, false, false,
 						true, false) };
@@ -486,7 +486,7 @@ public class CalculatorSoapBindingStub extends Stub implements
 		_params3[1].setOption("inputPosition", "1");
 		ParameterDesc _returnDesc3 = new ParameterDesc(
 				QNameTable.createQName("", "divideReturn"),
-				(byte) 2, QNameTable.createQName(
+				ParameterDesc.OUT, QNameTable.createQName(
 						"http://www.w3.org/2001/XMLSchema", "int"),
 				int.class, true, false, false, false, true,
 				false);
