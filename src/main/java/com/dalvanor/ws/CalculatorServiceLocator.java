@@ -71,8 +71,7 @@ public class CalculatorServiceLocator extends AgnosticService implements
 
 	public Calculator_SEI getCalculator(java.net.URL portAddress)
 			throws ServiceException {
-		Calculator_SEI _stub = null;
-		_stub = (Calculator_SEI) getStub(
+		Calculator_SEI _stub = (Calculator_SEI) getStub(
 				calculatorPortName,
 				(String) getPort2NamespaceMap().get(calculatorPortName),
 				Calculator_SEI.class,
